@@ -1,0 +1,148 @@
+package xuexi.piny.ship.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.rxjava.rxlife.h_2;
+
+import e.a.a.g.a;
+
+import i.f.i.p;
+import i.f.i.r;
+
+import org.litepal.R;
+
+import xuexi.piny.ship.base.BaseActivity;
+import xuexi.piny.ship.entity.ChannelIdConfig;
+import xuexi.piny.ship.entity.PolicyInfoModel;
+
+public class PrivacyActivity extends BaseActivity {
+
+    @BindView(2131231322)
+    WebView webView;
+
+    @BindView(2131231265)
+    QMUITopBarLayout topBar;
+
+    private void onBackClick(View view) {
+        finish();
+    }
+    private void loadPrivacyPolicy() {
+        showLoading("加载中...");
+        p request = p.n("api/getPolicyInfo");
+        ((r)request).d("umengid", "xuexi.piny.ship");
+        ( (r)request ).d("channelId", ChannelIdConfig.getValue());
+        ((r) request).b(PolicyInfoModel.class)
+                .g(h_2.c(this))
+                .a(new a<PolicyInfoModel>() {
+
+                    @Override
+                    public void d(PolicyInfoModel model) {
+                        System.out.println("onNext: " + model);
+                        if (model.getCode() == 200) {
+                            webView.loadUrl("http://203.0.113.10/m/" + model.getObj().getPageUrl());
+                        } else {
+                            webView.loadUrl("file:///android_asset/privacy_policy.html");
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        System.out.println("onComplete");
+
+                        hideLoading();
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        System.out.println("onError: " + throwable.getMessage()); webView.loadUrl("file:///android_asset/privacy_policy.html");
+                        hideLoading();
+                    }
+                });
+
+    }
+
+    private void loadUserAgreement() {
+        showLoading("加载中...");
+        p request = p.n("api/getPolicyInfo");
+        ((r)request).d("umengid", "xuexi.piny.ship.UserRule");
+        ( (r)request ).d("channelId", ChannelIdConfig.getValue());
+        ((r) request).b(PolicyInfoModel.class)
+                .g(h_2.c(this))
+                .a(new a<PolicyInfoModel>() {
+
+                    @Override
+                    public void d(PolicyInfoModel model) {
+                        System.out.println("onNext: " + model);
+                        if (model.getCode() == 200) {
+                            webView.loadUrl("http://203.0.113.10/m/" + model.getObj().getPageUrl());
+                        } else {
+                            webView.loadUrl("file:///android_asset/user_agreement.html");
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        System.out.println("onComplete");
+                        hideLoading();
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        System.out.println("onError: " + throwable.getMessage());
+                        webView.loadUrl("file:///android_asset/user_agreement.html");
+                        hideLoading();
+                    }
+                });
+
+    }
+
+
+    public static void start(Context context, int type) {
+        Intent intent = new Intent(context, PrivacyActivity.class);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return 2131427458;
+    }
+
+    @Override
+    protected void initView() {
+        int type = getIntent().getIntExtra("type", 0);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDefaultTextEncodingName("UTF-8");
+        webView.setWebViewClient(new WebViewClient(){
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                webView.evaluateJavascript("setCompany('"+getString(2131689515)+"')", new ValueCallback<String>() {
+                    @Override
+                    public void onReceiveValue(String s) {}
+                });
+                webView.evaluateJavascript("textModify('"+getString(R.string.app_name)+"')", new ValueCallback<String>() {
+                    @Override
+                    public void onReceiveValue(String s) {}
+                });
+            }
+        });
+        if (type == 0) {
+            topBar.l("隐私政策");
+            loadPrivacyPolicy();
+        } else {
+            topBar.l("用户协议");
+            loadUserAgreement();
+        }
+
+        topBar.j().setOnClickListener(this::onBackClick);
+    }
+}

@@ -1,0 +1,91 @@
+package xuexi.piny.ship.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.xiao.nicevideoplayer.TxVideoPlayerController;
+import com.xiao.nicevideoplayer.f_2;
+
+import xuexi.piny.ship.R;
+import xuexi.piny.ship.ad.AdActivity;
+
+public class SimplePlayer extends AdActivity {
+
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topBar;
+    @BindView(R.id.video_player)
+    NiceVideoPlayer videoPlayer;
+
+    @BindView(R.id.banner_view_1)
+    ViewGroup bannerView1;
+
+    @BindView(R.id.banner_view_2)
+    ViewGroup bannerView2;
+
+    private void initPlayer() {
+
+        String title = getIntent().getStringExtra("title");
+        String rawId = getIntent().getStringExtra("rawId");
+
+        topBar.l(title);
+        topBar.k(2131492865, R.id.top_bar_right_image)
+                .setOnClickListener(this::onBackClick);
+
+        videoPlayer.setPlayerType(222);
+
+        videoPlayer.l(rawId, null);
+        TxVideoPlayerController controller = new TxVideoPlayerController(this);
+        controller.setTitle(title);
+        videoPlayer.setController(controller);
+
+        videoPlayer.start();
+
+        loadBannerAds(bannerView1, bannerView2);
+
+
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    public static void start(Context context, String title, String rawId) {
+        Intent intent = new Intent(context, SimplePlayer.class);
+        intent.putExtra("title", title);
+        intent.putExtra("rawId", rawId);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return 2131427364;
+    }
+
+    @Override
+    protected void initView() {
+
+        initPlayer();
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        f_2.a().b();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void q() {
+        if (videoPlayer != null && videoPlayer.e()) {
+            videoPlayer.a();
+            return;
+        }
+        super.q();
+    }
+}

@@ -1,0 +1,31 @@
+package xuexi.piny.ship.entity;
+
+import f.c0.d.j;
+
+/**
+ * Both fields start as "", so a fresh instance returns "" from each getter before any setter runs.
+ */
+public final class NurseryRhymeModel {
+
+    private String title = "";
+    private String url = "";
+
+    public final String getTitle() {
+        return title;
+    }
+
+    public final String getUrl() {
+        return url;
+    }
+
+    public final void setTitle(String title) {
+        j.e(title, "<set-?>");
+        this.title = title;
+    }
+
+    public final void setUrl(String url) {
+        j.e(url, "<set-?>");
+        this.url = url;
+    }
+
+}
