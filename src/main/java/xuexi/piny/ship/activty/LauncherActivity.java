@@ -25,7 +25,7 @@ import com.rxjava.rxlife.h_2;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import e.a.a.g.a;
+import io.reactivex.rxjava3.observers.DefaultObserver;
 
 import i.f.i.p;
 import i.f.i.r;
@@ -203,8 +203,8 @@ public class LauncherActivity extends BaseActivity {
         request.d("packageName", "xuexi.piny.ship." + App.getInstance().getString(2131689509));
         ((r) request)
                 .b(AdConfigModel.class)
-                .g(h_2.c(this))
-                .a(new a<AdConfigModel>() {
+                .to(h_2.c(this))
+                .a(new DefaultObserver<AdConfigModel>() {
 
                     @Override
                     public void onComplete() {
@@ -221,7 +221,7 @@ public class LauncherActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void d(AdConfigModel adconfig) {
+                    public void onNext(AdConfigModel adconfig) {
                         if (adconfig.getCode() == 200 && 1 == adconfig.getStatus()) {
                             AdConfig.setAdAppId(adconfig.getAdAppId());
                             AdConfig.setSplashCodeId(adconfig.getSplashCodeId());

@@ -7,14 +7,25 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import xuexi.piny.ship.R;
 
 public class LauncherActivity_ViewBinding implements Unbinder {
+  private LauncherActivity target;
+
   @UiThread
   public LauncherActivity_ViewBinding(LauncherActivity target, View source) {
-    target.mSplashContainer = c.c(source, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
-    target.tvRecordNumber = c.c(source, R.id.tv_record_number, "field 'tvRecordNumber'", TextView.class);
+    this.target = target;
+    target.mSplashContainer = Utils.findRequiredViewAsType(source, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
+    target.tvRecordNumber = Utils.findRequiredViewAsType(source, R.id.tv_record_number, "field 'tvRecordNumber'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    LauncherActivity target = this.target;
+    this.target = null;
+    target.mSplashContainer = null;
+    target.tvRecordNumber = null;
   }
 }

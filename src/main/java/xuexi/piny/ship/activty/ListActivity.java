@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import xuexi.piny.ship.R;
@@ -55,9 +55,9 @@ public class ListActivity extends AdActivity {
 
         rv.setLayoutManager(new GridLayoutManager(activity,3));
         rv.setAdapter(adapter = new Tab1Adapter());
-        adapter.R(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 itemClicked = 0;
                 selectedIndex = position;
                 showInterstitialAd();
@@ -68,20 +68,20 @@ public class ListActivity extends AdActivity {
 
         switch (type) {
             case 1:
-                topbar.l("恐龙");
-                adapter.N(CardModel.getkllist());
+                topbar.setTitle("恐龙");
+                adapter.setList(CardModel.getkllist());
                 break;
             case 2:
-                adapter.N(CardModel.getkylist());
-                topbar.l("鱼类");
+                adapter.setList(CardModel.getkylist());
+                topbar.setTitle("鱼类");
                 break;
             case 3:
-                adapter.N(CardModel.getnllist());
-                topbar.l("鸟类");
+                adapter.setList(CardModel.getnllist());
+                topbar.setTitle("鸟类");
                 break;
         }
 
-        topbar.j().setOnClickListener(new View.OnClickListener() {
+        topbar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

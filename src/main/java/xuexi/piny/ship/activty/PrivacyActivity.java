@@ -12,13 +12,14 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.rxjava.rxlife.h_2;
 
-import e.a.a.g.a;
+import io.reactivex.rxjava3.observers.DefaultObserver;
 
 import i.f.i.p;
 import i.f.i.r;
 
 import org.litepal.R;
 
+import xuexi.piny.ship.App;
 import xuexi.piny.ship.base.BaseActivity;
 import xuexi.piny.ship.entity.ChannelIdConfig;
 import xuexi.piny.ship.entity.PolicyInfoModel;
@@ -40,14 +41,14 @@ public class PrivacyActivity extends BaseActivity {
         ((r)request).d("umengid", "xuexi.piny.ship");
         ( (r)request ).d("channelId", ChannelIdConfig.getValue());
         ((r) request).b(PolicyInfoModel.class)
-                .g(h_2.c(this))
-                .a(new a<PolicyInfoModel>() {
+                .to(h_2.c(this))
+                .a(new DefaultObserver<PolicyInfoModel>() {
 
                     @Override
-                    public void d(PolicyInfoModel model) {
+                    public void onNext(PolicyInfoModel model) {
                         System.out.println("onNext: " + model);
                         if (model.getCode() == 200) {
-                            webView.loadUrl("http://203.0.113.10/m/" + model.getObj().getPageUrl());
+                            webView.loadUrl(App.baseUrl + model.getObj().getPageUrl());
                         } else {
                             webView.loadUrl("file:///android_asset/privacy_policy.html");
                         }
@@ -75,14 +76,14 @@ public class PrivacyActivity extends BaseActivity {
         ((r)request).d("umengid", "xuexi.piny.ship.UserRule");
         ( (r)request ).d("channelId", ChannelIdConfig.getValue());
         ((r) request).b(PolicyInfoModel.class)
-                .g(h_2.c(this))
-                .a(new a<PolicyInfoModel>() {
+                .to(h_2.c(this))
+                .a(new DefaultObserver<PolicyInfoModel>() {
 
                     @Override
-                    public void d(PolicyInfoModel model) {
+                    public void onNext(PolicyInfoModel model) {
                         System.out.println("onNext: " + model);
                         if (model.getCode() == 200) {
-                            webView.loadUrl("http://203.0.113.10/m/" + model.getObj().getPageUrl());
+                            webView.loadUrl(App.baseUrl + model.getObj().getPageUrl());
                         } else {
                             webView.loadUrl("file:///android_asset/user_agreement.html");
                         }
@@ -136,13 +137,13 @@ public class PrivacyActivity extends BaseActivity {
             }
         });
         if (type == 0) {
-            topBar.l("隐私政策");
+            topBar.setTitle("隐私政策");
             loadPrivacyPolicy();
         } else {
-            topBar.l("用户协议");
+            topBar.setTitle("用户协议");
             loadUserAgreement();
         }
 
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
     }
 }

@@ -33,8 +33,8 @@ public class SimplePlayer extends AdActivity {
         String title = getIntent().getStringExtra("title");
         String rawId = getIntent().getStringExtra("rawId");
 
-        topBar.l(title);
-        topBar.k(2131492865, R.id.top_bar_right_image)
+        topBar.setTitle(title);
+        topBar.addRightImageButton(2131492865, R.id.top_bar_right_image)
                 .setOnClickListener(this::onBackClick);
 
         videoPlayer.setPlayerType(222);
@@ -81,11 +81,11 @@ public class SimplePlayer extends AdActivity {
     }
 
     @Override
-    protected void q() {
+    public void onBackPressed() {
         if (videoPlayer != null && videoPlayer.e()) {
             videoPlayer.a();
             return;
         }
-        super.q();
+        super.onBackPressed();
     }
 }

@@ -1,7 +1,7 @@
 package xuexi.piny.ship.entity;
 
-import f.r;
-import f.x.z;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 
@@ -14,17 +14,17 @@ public final class ChannelIdConfig {
 
     public static final ChannelIdConfig INSTANCE = new ChannelIdConfig();
 
-    private static final HashMap<String, Integer> values = z.e(
-            r.a("huawei", 8),
-            r.a("vivo", 9),
-            r.a("xiaomi", 11),
-            r.a("oppo", 12),
-            r.a("tecent", 13),
-            r.a("wandoujia", 14),
-            r.a("three", 15),
-            r.a("baidu", 16),
-            r.a("honor", 21),
-            r.a("meizu", 17)
+    private static final HashMap<String, Integer> values = MapsKt.hashMapOf(
+            TuplesKt.to("huawei", 8),
+            TuplesKt.to("vivo", 9),
+            TuplesKt.to("xiaomi", 11),
+            TuplesKt.to("oppo", 12),
+            TuplesKt.to("tecent", 13),
+            TuplesKt.to("wandoujia", 14),
+            TuplesKt.to("three", 15),
+            TuplesKt.to("baidu", 16),
+            TuplesKt.to("honor", 21),
+            TuplesKt.to("meizu", 17)
     );
 
     private ChannelIdConfig() {
@@ -36,7 +36,7 @@ public final class ChannelIdConfig {
      * NullPointerException.
      */
     public static final Integer getValue() {
-        return values.get(App.a().getString(2131689509));
+        return values.get(App.getInstance().getString(2131689509));
     }
 
 }

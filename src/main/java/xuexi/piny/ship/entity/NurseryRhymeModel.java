@@ -1,6 +1,6 @@
 package xuexi.piny.ship.entity;
 
-import f.c0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields start as "", so a fresh instance returns "" from each getter before any setter runs.
@@ -19,12 +19,12 @@ public final class NurseryRhymeModel {
     }
 
     public final void setTitle(String title) {
-        j.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
     public final void setUrl(String url) {
-        j.e(url, "<set-?>");
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
         this.url = url;
     }
 

@@ -1,6 +1,6 @@
 package xuexi.piny.ship.entity;
 
-import f.c0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are final with no setters. Build a new instance to change the text or the icon.
@@ -11,7 +11,7 @@ public final class PinyinModel {
     private final int icon;
 
     public PinyinModel(String pinyins, int icon) {
-        j.e(pinyins, "pinyins");
+        Intrinsics.checkNotNullParameter(pinyins, "pinyins");
         this.pinyins = pinyins;
         this.icon = icon;
     }

@@ -1,6 +1,6 @@
 package xuexi.piny.ship.entity;
 
-import f.c0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A freshly built model returns code 0, msg "" and a default PolicyInfoObjModel, so it can be read
@@ -29,12 +29,12 @@ public final class PolicyInfoModel {
     }
 
     public final void setMsg(String msg) {
-        j.e(msg, "<set-?>");
+        Intrinsics.checkNotNullParameter(msg, "<set-?>");
         this.msg = msg;
     }
 
     public final void setObj(PolicyInfoObjModel obj) {
-        j.e(obj, "<set-?>");
+        Intrinsics.checkNotNullParameter(obj, "<set-?>");
         this.obj = obj;
     }
 

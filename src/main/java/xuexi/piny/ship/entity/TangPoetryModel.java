@@ -3,8 +3,8 @@ package xuexi.piny.ship.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.c0.d.g_2;
-import f.c0.d.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parcel layout is audio, author, content, title. writeToParcel and the Parcel constructor
@@ -26,7 +26,7 @@ public final class TangPoetryModel implements Parcelable {
 
     public TangPoetryModel(Parcel parcel) {
         this();
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Missing strings fall back to empty values
         String readString = parcel.readString();
         this.audio = readString == null ? "" : readString;
@@ -50,7 +50,7 @@ public final class TangPoetryModel implements Parcelable {
     }
 
     public final void setAudio(String str) {
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.audio = str;
     }
 
@@ -59,7 +59,7 @@ public final class TangPoetryModel implements Parcelable {
     }
 
     public final void setAuthor(String str) {
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.author = str;
     }
 
@@ -68,7 +68,7 @@ public final class TangPoetryModel implements Parcelable {
     }
 
     public final void setContent(String str) {
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.content = str;
     }
 
@@ -77,13 +77,13 @@ public final class TangPoetryModel implements Parcelable {
     }
 
     public final void setTitle(String str) {
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.title = str;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.audio);
         parcel.writeString(this.author);
         parcel.writeString(this.content);
@@ -97,13 +97,13 @@ public final class TangPoetryModel implements Parcelable {
         /**
          * The argument is ignored, and this constructor only delegates to the private one.
          */
-        public CREATOR(g_2 marker) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 
         @Override
         public TangPoetryModel createFromParcel(Parcel parcel) {
-            j.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new TangPoetryModel(parcel);
         }
 

@@ -1,0 +1,40 @@
+package i.f.i;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for RxHttp's form request, which no registry here serves: a path under the domain and
+ * the form fields added to it. r sends it.
+ */
+public class p {
+
+    private static String domain = "";
+
+    final String path;
+    final Map<String, Object> fields = new LinkedHashMap<>();
+
+    p(String path) {
+        this.path = path;
+    }
+
+    /** Sets the domain that every path is put under. */
+    public static void setDomain(String url) {
+        domain = url;
+    }
+
+    /** A form POST to path. */
+    public static p n(String path) {
+        return new r(path);
+    }
+
+    /** Adds a form field. */
+    public p d(String key, Object value) {
+        fields.put(key, value);
+        return this;
+    }
+
+    String url() {
+        return domain + path;
+    }
+}
