@@ -29,6 +29,7 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
         addView(surface);
     }
 
+    /** This stand-in has one kind of player, MediaPlayer, whatever the type. */
     public void setPlayerType(int playerType) {
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.sun.net.httpserver.HttpServer;
 
@@ -29,13 +30,24 @@ import org.robolectric.RobolectricTestRunner;
 import xuexi.piny.ship.activty.ListActivity;
 import xuexi.piny.ship.activty.shodwActivity;
 import xuexi.piny.ship.ad.AdConfig;
+import xuexi.piny.ship.ad.AdManager;
 import xuexi.piny.ship.entity.CardModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListActivityTest {
 
+    /** Opens ads as a launch does: the settings, then the ad SDK started. */
     @Before
     public void openAds() {
+        AdManager.init(new TTAdSdk.Callback() {
+            @Override
+            public void success() {
+            }
+
+            @Override
+            public void fail(int code, String message) {
+            }
+        });
         AdConfig.adClosed = false;
         AdConfig.setDialogCodeId("947001002");
         AdConfig.setBannerCodeId("947001003");
