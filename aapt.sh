@@ -8,7 +8,7 @@ t=target
 rm -rf $t/aar $t/r
 mkdir -p $t/classes $t/test-classes $t/r
 res=()
-pk=org.litepal
+pk=
 for a in $t/aars/*.aar; do
   d=$t/aar/$(basename "$a" .aar)
   mkdir -p "$d"
@@ -18,7 +18,7 @@ for a in $t/aars/*.aar; do
     [ -f "$j" ] && unzip -qo "$j" -d $c
   done
   [ -d "$d/res" ] && res+=(-S "$d/res")
-  pk=$pk:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")
+  pk=${pk:+$pk:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")
 done
 # Three things aapt1 can't read in these libraries' res.
 find $t/aar -path '*/res/*' -name '*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/g' \

@@ -32,6 +32,7 @@ import i.f.i.r;
 
 import xuexi.piny.ship.App;
 import xuexi.piny.ship.MainActivity;
+import xuexi.piny.ship.R;
 import xuexi.piny.ship.ad.AdActivity;
 import xuexi.piny.ship.ad.AdConfig;
 import xuexi.piny.ship.ad.AdManager;
@@ -41,17 +42,17 @@ import xuexi.piny.ship.entity.AdConfigModel;
 
 public class LauncherActivity extends BaseActivity {
 
-    @BindView(2131231203)
+    @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
 
-    @BindView(2131231291)
+    @BindView(R.id.tv_record_number)
     TextView tvRecordNumber;
     
     private int retryCount = 1;
 
     @Override
     protected int getLayoutResId() {
-        return 2131427359;
+        return R.layout.activity_launcher;
     }
 
     @Override
@@ -93,7 +94,7 @@ public class LauncherActivity extends BaseActivity {
      */
     private void initUmeng() {
         // 友盟初始化，第一个参数为Context上下文，第二个参数为友盟AppKey，第三个参数为渠道，第四个参数为设备类型，第五个参数为Push推送密钥（暂未使用）
-        UMConfigure.init(this, AdConfig.umengId, getString(2131689509), 1, "");
+        UMConfigure.init(this, AdConfig.umengId, getString(R.string.channel), 1, "");
 
         // 设置自动页面采集
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
@@ -200,7 +201,7 @@ public class LauncherActivity extends BaseActivity {
 
     private void fetchAdConfig() {
         p request = p.n("api/queryAdIdByPackage");
-        request.d("packageName", "xuexi.piny.ship." + App.getInstance().getString(2131689509));
+        request.d("packageName", "xuexi.piny.ship." + App.getInstance().getString(R.string.channel));
         ((r) request)
                 .b(AdConfigModel.class)
                 .to(h_2.c(this))
@@ -232,7 +233,7 @@ public class LauncherActivity extends BaseActivity {
                             AdConfig.setBanner600x150CodeId(adconfig.getBannerCodeId_600x150());
                             AdConfig.setSplashCodeIdOther(adconfig.getSplashCodeId_other());
 
-                            switch (App.getInstance().getString(2131689509)) {
+                            switch (App.getInstance().getString(R.string.channel)) {
                                 case "huawei":
                                     AdConfig.adClosed = "2.5".equalsIgnoreCase(adconfig.getHuawei());
                                     break;

@@ -47,7 +47,7 @@ public class ListActivity extends AdActivity {
 
     @Override
     protected int getLayoutResId() {
-        return 2131427360;
+        return R.layout.activity_list;
     }
 
     @Override

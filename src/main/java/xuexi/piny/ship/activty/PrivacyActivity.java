@@ -17,19 +17,18 @@ import io.reactivex.rxjava3.observers.DefaultObserver;
 import i.f.i.p;
 import i.f.i.r;
 
-import org.litepal.R;
-
 import xuexi.piny.ship.App;
+import xuexi.piny.ship.R;
 import xuexi.piny.ship.base.BaseActivity;
 import xuexi.piny.ship.entity.ChannelIdConfig;
 import xuexi.piny.ship.entity.PolicyInfoModel;
 
 public class PrivacyActivity extends BaseActivity {
 
-    @BindView(2131231322)
+    @BindView(R.id.web_view)
     WebView webView;
 
-    @BindView(2131231265)
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     private void onBackClick(View view) {
@@ -114,7 +113,7 @@ public class PrivacyActivity extends BaseActivity {
 
     @Override
     protected int getLayoutResId() {
-        return 2131427458;
+        return R.layout.activity_privacy;
     }
 
     @Override
@@ -126,7 +125,7 @@ public class PrivacyActivity extends BaseActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                webView.evaluateJavascript("setCompany('"+getString(2131689515)+"')", new ValueCallback<String>() {
+                webView.evaluateJavascript("setCompany('"+getString(R.string.company_name)+"')", new ValueCallback<String>() {
                     @Override
                     public void onReceiveValue(String s) {}
                 });

@@ -34,7 +34,7 @@ public class SimplePlayer extends AdActivity {
         String rawId = getIntent().getStringExtra("rawId");
 
         topBar.setTitle(title);
-        topBar.addRightImageButton(2131492865, R.id.top_bar_right_image)
+        topBar.addRightImageButton(R.mipmap.icon_close, R.id.top_bar_right_image)
                 .setOnClickListener(this::onBackClick);
 
         videoPlayer.setPlayerType(222);
@@ -64,7 +64,7 @@ public class SimplePlayer extends AdActivity {
 
     @Override
     protected int getLayoutResId() {
-        return 2131427364;
+        return R.layout.activity_simple_player;
     }
 
     @Override

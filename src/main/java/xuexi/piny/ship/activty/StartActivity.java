@@ -2,6 +2,7 @@ package xuexi.piny.ship.activty;
 
 import android.content.Intent;
 
+import xuexi.piny.ship.R;
 import xuexi.piny.ship.base.BaseActivity;
 import xuexi.piny.ship.view.PrivacyDialog;
 
@@ -9,7 +10,7 @@ public class StartActivity extends BaseActivity {
 
     @Override
     protected int getLayoutResId() {
-        return 2131427365;
+        return R.layout.activity_start;
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.collections.MapsKt;
 import java.util.HashMap;
 
 import xuexi.piny.ship.App;
+import xuexi.piny.ship.R;
 
 /**
  * Maps a lowercase channel key to a numeric id. Lookup is an exact, case-sensitive HashMap match.
@@ -36,7 +37,7 @@ public final class ChannelIdConfig {
      * NullPointerException.
      */
     public static final Integer getValue() {
-        return values.get(App.getInstance().getString(2131689509));
+        return values.get(App.getInstance().getString(R.string.channel));
     }
 
 }
