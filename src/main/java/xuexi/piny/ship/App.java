@@ -2,7 +2,7 @@ package xuexi.piny.ship;
 
 import android.app.Application;
 
-import i.f.i.p;
+import rxhttp.wrapper.param.RxHttp;
 
 import xuexi.piny.ship.entity.ApiConfig;
 
@@ -24,6 +24,6 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         baseUrl = System.getProperty("api.baseUrl", ApiConfig.baseUrl);
-        p.setDomain(baseUrl);
+        RxHttp.setDomain(baseUrl);
     }
 }

@@ -27,8 +27,8 @@ import com.umeng.commonsdk.UMConfigure;
 
 import io.reactivex.rxjava3.observers.DefaultObserver;
 
-import i.f.i.p;
-import i.f.i.r;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 import xuexi.piny.ship.App;
 import xuexi.piny.ship.MainActivity;
@@ -200,10 +200,10 @@ public class LauncherActivity extends BaseActivity {
     }
 
     private void fetchAdConfig() {
-        p request = p.n("api/queryAdIdByPackage");
-        request.d("packageName", "xuexi.piny.ship." + App.getInstance().getString(R.string.channel));
-        ((r) request)
-                .b(AdConfigModel.class)
+        RxHttpFormParam request = RxHttp.postForm("api/queryAdIdByPackage");
+        request.add("packageName", "xuexi.piny.ship." + App.getInstance().getString(R.string.channel));
+        request
+                .asClass(AdConfigModel.class)
                 .to(h_2.c(this))
                 .a(new DefaultObserver<AdConfigModel>() {
 

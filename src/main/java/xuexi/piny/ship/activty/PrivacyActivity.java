@@ -14,8 +14,8 @@ import com.rxjava.rxlife.h_2;
 
 import io.reactivex.rxjava3.observers.DefaultObserver;
 
-import i.f.i.p;
-import i.f.i.r;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 import xuexi.piny.ship.App;
 import xuexi.piny.ship.R;
@@ -36,10 +36,10 @@ public class PrivacyActivity extends BaseActivity {
     }
     private void loadPrivacyPolicy() {
         showLoading("加载中...");
-        p request = p.n("api/getPolicyInfo");
-        ((r)request).d("umengid", "xuexi.piny.ship");
-        ( (r)request ).d("channelId", ChannelIdConfig.getValue());
-        ((r) request).b(PolicyInfoModel.class)
+        RxHttpFormParam request = RxHttp.postForm("api/getPolicyInfo");
+        request.add("umengid", "xuexi.piny.ship");
+        request.add("channelId", ChannelIdConfig.getValue());
+        request.asClass(PolicyInfoModel.class)
                 .to(h_2.c(this))
                 .a(new DefaultObserver<PolicyInfoModel>() {
 
@@ -71,10 +71,10 @@ public class PrivacyActivity extends BaseActivity {
 
     private void loadUserAgreement() {
         showLoading("加载中...");
-        p request = p.n("api/getPolicyInfo");
-        ((r)request).d("umengid", "xuexi.piny.ship.UserRule");
-        ( (r)request ).d("channelId", ChannelIdConfig.getValue());
-        ((r) request).b(PolicyInfoModel.class)
+        RxHttpFormParam request = RxHttp.postForm("api/getPolicyInfo");
+        request.add("umengid", "xuexi.piny.ship.UserRule");
+        request.add("channelId", ChannelIdConfig.getValue());
+        request.asClass(PolicyInfoModel.class)
                 .to(h_2.c(this))
                 .a(new DefaultObserver<PolicyInfoModel>() {
 

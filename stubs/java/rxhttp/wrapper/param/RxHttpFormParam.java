@@ -1,4 +1,4 @@
-package i.f.i;
+package rxhttp.wrapper.param;
 
 import com.google.gson.Gson;
 
@@ -19,14 +19,14 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * Stand-in for RxHttp's form request, which no registry here serves: posts the form and reads the
  * JSON answer into a class with Gson.
  */
-public class r extends p {
+public class RxHttpFormParam extends RxHttp {
 
-    r(String path) {
+    RxHttpFormParam(String path) {
         super(path);
     }
 
     /** Posts the form on an I/O thread; the answer, read as type, is the one item. */
-    public <T> Observable<T> b(Class<T> type) {
+    public <T> Observable<T> asClass(Class<T> type) {
         return Observable.fromCallable(() -> {
             StringBuilder body = new StringBuilder();
             for (Map.Entry<String, Object> field : fields.entrySet()) {

@@ -1,20 +1,20 @@
-package i.f.i;
+package rxhttp.wrapper.param;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * Stand-in for RxHttp's form request, which no registry here serves: a path under the domain and
- * the form fields added to it. r sends it.
+ * the form fields added to it. RxHttpFormParam sends it.
  */
-public class p {
+public class RxHttp {
 
     private static String domain = "";
 
     final String path;
     final Map<String, Object> fields = new LinkedHashMap<>();
 
-    p(String path) {
+    RxHttp(String path) {
         this.path = path;
     }
 
@@ -24,12 +24,12 @@ public class p {
     }
 
     /** A form POST to path. */
-    public static p n(String path) {
-        return new r(path);
+    public static RxHttpFormParam postForm(String path) {
+        return new RxHttpFormParam(path);
     }
 
     /** Adds a form field. */
-    public p d(String key, Object value) {
+    public RxHttp add(String key, Object value) {
         fields.put(key, value);
         return this;
     }
