@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.RxLife;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -204,8 +204,8 @@ public class LauncherActivity extends BaseActivity {
         request.add("packageName", "xuexi.piny.ship." + App.getInstance().getString(R.string.channel));
         request
                 .asClass(AdConfigModel.class)
-                .to(h_2.c(this))
-                .a(new DefaultObserver<AdConfigModel>() {
+                .to(RxLife.toMain(this))
+                .subscribe(new DefaultObserver<AdConfigModel>() {
 
                     @Override
                     public void onComplete() {

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.RxLife;
 
 import io.reactivex.rxjava3.observers.DefaultObserver;
 
@@ -40,8 +40,8 @@ public class PrivacyActivity extends BaseActivity {
         request.add("umengid", "xuexi.piny.ship");
         request.add("channelId", ChannelIdConfig.getValue());
         request.asClass(PolicyInfoModel.class)
-                .to(h_2.c(this))
-                .a(new DefaultObserver<PolicyInfoModel>() {
+                .to(RxLife.toMain(this))
+                .subscribe(new DefaultObserver<PolicyInfoModel>() {
 
                     @Override
                     public void onNext(PolicyInfoModel model) {
@@ -75,8 +75,8 @@ public class PrivacyActivity extends BaseActivity {
         request.add("umengid", "xuexi.piny.ship.UserRule");
         request.add("channelId", ChannelIdConfig.getValue());
         request.asClass(PolicyInfoModel.class)
-                .to(h_2.c(this))
-                .a(new DefaultObserver<PolicyInfoModel>() {
+                .to(RxLife.toMain(this))
+                .subscribe(new DefaultObserver<PolicyInfoModel>() {
 
                     @Override
                     public void onNext(PolicyInfoModel model) {

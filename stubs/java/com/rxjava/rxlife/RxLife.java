@@ -17,27 +17,27 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * Stand-in for RxLife, which no registry here serves: delivers an Observable's events on the main
  * thread, and none once the owner is destroyed.
  */
-public final class h_2<T> implements ObservableConverter<T, h_2<T>> {
+public final class RxLife<T> implements ObservableConverter<T, RxLife<T>> {
 
     private final LifecycleOwner owner;
     private Observable<T> upstream;
 
-    private h_2(LifecycleOwner owner) {
+    private RxLife(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public static <T> h_2<T> c(LifecycleOwner owner) {
-        return new h_2<>(owner);
+    public static <T> RxLife<T> toMain(LifecycleOwner owner) {
+        return new RxLife<>(owner);
     }
 
     @Override
-    public h_2<T> apply(Observable<T> upstream) {
+    public RxLife<T> apply(Observable<T> upstream) {
         this.upstream = upstream;
         return this;
     }
 
     /** Subscribes observer; call it on the main thread. */
-    public void a(Observer<? super T> observer) {
+    public void subscribe(Observer<? super T> observer) {
         Lifecycle lifecycle = owner.getLifecycle();
         upstream.observeOn(Schedulers.from(new Handler(Looper.getMainLooper())::post)).subscribe(new Observer<T>() {
             private Disposable disposable;
