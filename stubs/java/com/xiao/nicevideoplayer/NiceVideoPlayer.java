@@ -17,6 +17,9 @@ import java.util.Map;
  */
 public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callback {
 
+    /** The player type that plays through android.media.MediaPlayer. */
+    public static final int TYPE_NATIVE = 222;
+
     private String url;
     private Map<String, String> headers;
     private MediaPlayer mediaPlayer;
@@ -34,7 +37,7 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
     }
 
     /** Sets the source and the headers to fetch it with. */
-    public void l(String url, Map<String, String> headers) {
+    public void setUp(String url, Map<String, String> headers) {
         this.url = url;
         this.headers = headers;
     }
@@ -45,7 +48,7 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
 
     /** Prepares the source and plays it once prepared; this becomes the current player. */
     public void start() {
-        f_2.a().setCurrent(this);
+        NiceVideoPlayerManager.instance().setCurrentNiceVideoPlayer(this);
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnPreparedListener(MediaPlayer::start);
         if (holder != null) {
@@ -64,12 +67,12 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
     }
 
     /** Whether it is full screen. */
-    public boolean e() {
+    public boolean isFullScreen() {
         return false;
     }
 
     /** Leaves full screen; false, as it is never there. */
-    public boolean a() {
+    public boolean exitFullScreen() {
         return false;
     }
 
