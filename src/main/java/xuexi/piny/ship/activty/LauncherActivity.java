@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -143,8 +142,6 @@ public class LauncherActivity extends BaseActivity {
     private void loadSplashAd2() {
         //创建合适的SlotID
         //一般splash为全屏展示，建议使用setImageAcceptedSize方法设置为手机屏幕宽高。
-        DisplayMetrics displayMetrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics);
         int width = AdSizeHelper.getScreenWidth(this);
         int height = AdSizeHelper.getScreenHeight(this);
         float w = AdSizeHelper.getExpressWidth(this);

@@ -99,9 +99,9 @@ public class ListActivity extends AdActivity {
             @Override
             public void run() {
                 if (itemClicked == 0) {
-                    shodwActivity.start(ListActivity.this.activity, ListActivity.this.adapter.getItem(selectedIndex).getPath(),
-                            ListActivity.this.adapter.getItem(selectedIndex).getPinyin(),
-                            ListActivity.this.adapter.getItem(selectedIndex).getName());
+                    shodwActivity.start(activity, adapter.getItem(selectedIndex).getPath(),
+                            adapter.getItem(selectedIndex).getPinyin(),
+                            adapter.getItem(selectedIndex).getName());
                 }
             }
         });
