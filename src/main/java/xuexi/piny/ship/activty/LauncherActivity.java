@@ -220,7 +220,7 @@ public class LauncherActivity extends BaseActivity {
 
                     @Override
                     public void onNext(AdConfigModel adconfig) {
-                        if (adconfig.getCode() == 200 && 1 == adconfig.getStatus()) {
+                        if (adconfig.getCode() == AdConfigModel.SUCCESSCODE && 1 == adconfig.getStatus()) {
                             AdConfig.setAdAppId(adconfig.getAdAppId());
                             AdConfig.setSplashCodeId(adconfig.getSplashCodeId());
                             AdConfig.setVideoCodeId(adconfig.getVideoCodeId());

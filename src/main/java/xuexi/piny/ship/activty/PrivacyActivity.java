@@ -22,6 +22,7 @@ import xuexi.piny.ship.R;
 import xuexi.piny.ship.base.BaseActivity;
 import xuexi.piny.ship.entity.ChannelIdConfig;
 import xuexi.piny.ship.entity.PolicyInfoModel;
+import xuexi.piny.ship.entity.PolicyModel;
 
 public class PrivacyActivity extends BaseActivity {
 
@@ -46,7 +47,7 @@ public class PrivacyActivity extends BaseActivity {
                     @Override
                     public void onNext(PolicyInfoModel model) {
                         System.out.println("onNext: " + model);
-                        if (model.getCode() == 200) {
+                        if (model.getCode() == PolicyModel.SUCCESSCODE) {
                             webView.loadUrl(App.baseUrl + model.getObj().getPageUrl());
                         } else {
                             webView.loadUrl("file:///android_asset/privacy_policy.html");
@@ -81,7 +82,7 @@ public class PrivacyActivity extends BaseActivity {
                     @Override
                     public void onNext(PolicyInfoModel model) {
                         System.out.println("onNext: " + model);
-                        if (model.getCode() == 200) {
+                        if (model.getCode() == PolicyModel.SUCCESSCODE) {
                             webView.loadUrl(App.baseUrl + model.getObj().getPageUrl());
                         } else {
                             webView.loadUrl("file:///android_asset/user_agreement.html");
